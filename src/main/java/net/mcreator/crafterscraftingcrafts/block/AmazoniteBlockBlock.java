@@ -1,0 +1,11 @@
+package net.mcreator.crafterscraftingcrafts.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AmazoniteBlockBlock extends Block {
+	public AmazoniteBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f).instrument(NoteBlockInstrument.XYLOPHONE));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.crafterscraftingcrafts.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RhodiumOreBlock extends Block {
+	public RhodiumOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.crafterscraftingcrafts.init;
+
+import java.util.function.Function;
+
+import net.mcreator.crafterscraftingcrafts.block.AmazoniteBlockBlock;
+import net.mcreator.crafterscraftingcrafts.block.BlackAndWhiteMarbleTileBlock;
+import net.mcreator.crafterscraftingcrafts.block.BlackMarbleTileBlock;
+import net.mcreator.crafterscraftingcrafts.block.BuriedGeodeBlock;
+import net.mcreator.crafterscraftingcrafts.block.BuriedVolcanicGeodeBlock;
+import net.mcreator.crafterscraftingcrafts.block.BurntLogBlock;
+import net.mcreator.crafterscraftingcrafts.block.CarnelianBlockBlock;
+import net.mcreator.crafterscraftingcrafts.block.CarnelianOreBlock;
+import net.mcreator.crafterscraftingcrafts.block.CharoiteBlokBlock;
+import net.mcreator.crafterscraftingcrafts.block.CharoiteOreBlock;
+import net.mcreator.crafterscraftingcrafts.block.CharoiteOreEndBlock;
+import net.mcreator.crafterscraftingcrafts.block.CharoshhPortalBlock;
+import net.mcreator.crafterscraftingcrafts.block.FlurryStoneBlock;
+import net.mcreator.crafterscraftingcrafts.block.GrapeLeavesBlock;
+import net.mcreator.crafterscraftingcrafts.block.LabradoriteOreBlock;
+import net.mcreator.crafterscraftingcrafts.block.LiquifiedCharoiteBlock;
+import net.mcreator.crafterscraftingcrafts.block.MixedSnowyStoneBlock;
+import net.mcreator.crafterscraftingcrafts.block.MoonstoneOreBlock;
+import net.mcreator.crafterscraftingcrafts.block.MoonstoneTilesBlock;
+import net.mcreator.crafterscraftingcrafts.block.PeanutPlantBlock;
+import net.mcreator.crafterscraftingcrafts.block.QaroBlock;
+import net.mcreator.crafterscraftingcrafts.block.RawAmazoniteBlock;
+import net.mcreator.crafterscraftingcrafts.block.RawBlackMarbleBlock;
+import net.mcreator.crafterscraftingcrafts.block.RawWhiteMarbleBlock;
+import net.mcreator.crafterscraftingcrafts.block.RhodiumBlockBlock;
+import net.mcreator.crafterscraftingcrafts.block.RhodiumOreBlock;
+import net.mcreator.crafterscraftingcrafts.block.RubyBlockBlock;
+import net.mcreator.crafterscraftingcrafts.block.RubyGrassBlock;
+import net.mcreator.crafterscraftingcrafts.block.RubyOreBlock;
+import net.mcreator.crafterscraftingcrafts.block.RubywoodBlock;
+import net.mcreator.crafterscraftingcrafts.block.SerpentineBlockBlock;
+import net.mcreator.crafterscraftingcrafts.block.SerpentineOreBlock;
+import net.mcreator.crafterscraftingcrafts.block.SiltBlock;
+import net.mcreator.crafterscraftingcrafts.block.SnowcapStoneBlock;
+import net.mcreator.crafterscraftingcrafts.block.StonyLabradoriteOreBlock;
+import net.mcreator.crafterscraftingcrafts.block.StrippedBurntLogBlock;
+import net.mcreator.crafterscraftingcrafts.block.TarffFoliageBlock;
+import net.mcreator.crafterscraftingcrafts.block.TarrfBlock;
+import net.mcreator.crafterscraftingcrafts.block.WhiteMarbleTileBlock;
+import net.mcreator.crafterscraftingcrafts.block.WildTomatoPlantBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class CraftersCraftingCraftsModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("crafters_crafting_crafts");
+	public static final DeferredBlock<Block> SERPENTINE_ORE = register("serpentine_ore", SerpentineOreBlock::new);
+	public static final DeferredBlock<Block> RUBY_ORE = register("ruby_ore", RubyOreBlock::new);
+	public static final DeferredBlock<Block> RUBY_GRASS = register("ruby_grass", RubyGrassBlock::new);
+	public static final DeferredBlock<Block> SILT = register("silt", SiltBlock::new);
+	public static final DeferredBlock<Block> RUBYWOOD = register("rubywood", RubywoodBlock::new);
+	public static final DeferredBlock<Block> RUBY_BLOCK = register("ruby_block", RubyBlockBlock::new);
+	public static final DeferredBlock<Block> CARNELIAN_ORE = register("carnelian_ore", CarnelianOreBlock::new);
+	public static final DeferredBlock<Block> BURIED_GEODE = register("buried_geode", BuriedGeodeBlock::new);
+	public static final DeferredBlock<Block> CARNELIAN_BLOCK = register("carnelian_block", CarnelianBlockBlock::new);
+	public static final DeferredBlock<Block> SERPENTINE_BLOCK = register("serpentine_block", SerpentineBlockBlock::new);
+	public static final DeferredBlock<Block> CHAROITE_ORE = register("charoite_ore", CharoiteOreBlock::new);
+	public static final DeferredBlock<Block> CHAROITE_BLOK = register("charoite_blok", CharoiteBlokBlock::new);
+	public static final DeferredBlock<Block> RAW_AMAZONITE = register("raw_amazonite", RawAmazoniteBlock::new);
+	public static final DeferredBlock<Block> AMAZONITE_BLOCK = register("amazonite_block", AmazoniteBlockBlock::new);
+	public static final DeferredBlock<Block> RHODIUM_ORE = register("rhodium_ore", RhodiumOreBlock::new);
+	public static final DeferredBlock<Block> CHAROITE_ORE_END = register("charoite_ore_end", CharoiteOreEndBlock::new);
+	public static final DeferredBlock<Block> RHODIUM_BLOCK = register("rhodium_block", RhodiumBlockBlock::new);
+	public static final DeferredBlock<Block> SNOWCAP_STONE = register("snowcap_stone", SnowcapStoneBlock::new);
+	public static final DeferredBlock<Block> LABRADORITE_ORE = register("labradorite_ore", LabradoriteOreBlock::new);
+	public static final DeferredBlock<Block> STONY_LABRADORITE_ORE = register("stony_labradorite_ore", StonyLabradoriteOreBlock::new);
+	public static final DeferredBlock<Block> MIXED_SNOWY_STONE = register("mixed_snowy_stone", MixedSnowyStoneBlock::new);
+	public static final DeferredBlock<Block> FLURRY_STONE = register("flurry_stone", FlurryStoneBlock::new);
+	public static final DeferredBlock<Block> QARO = register("qaro", QaroBlock::new);
+	public static final DeferredBlock<Block> TARFF_FOLIAGE = register("tarff_foliage", TarffFoliageBlock::new);
+	public static final DeferredBlock<Block> TARRF = register("tarrf", TarrfBlock::new);
+	public static final DeferredBlock<Block> MOONSTONE_ORE = register("moonstone_ore", MoonstoneOreBlock::new);
+	public static final DeferredBlock<Block> BURNT_LOG = register("burnt_log", BurntLogBlock::new);
+	public static final DeferredBlock<Block> BURIED_VOLCANIC_GEODE = register("buried_volcanic_geode", BuriedVolcanicGeodeBlock::new);
+	public static final DeferredBlock<Block> LIQUIFIED_CHAROITE = register("liquified_charoite", LiquifiedCharoiteBlock::new);
+	public static final DeferredBlock<Block> CHAROSHH_PORTAL = register("charoshh_portal", CharoshhPortalBlock::new);
+	public static final DeferredBlock<Block> RAW_WHITE_MARBLE = register("raw_white_marble", RawWhiteMarbleBlock::new);
+	public static final DeferredBlock<Block> WHITE_MARBLE_TILE = register("white_marble_tile", WhiteMarbleTileBlock::new);
+	public static final DeferredBlock<Block> RAW_BLACK_MARBLE = register("raw_black_marble", RawBlackMarbleBlock::new);
+	public static final DeferredBlock<Block> BLACK_MARBLE_TILE = register("black_marble_tile", BlackMarbleTileBlock::new);
+	public static final DeferredBlock<Block> BLACK_AND_WHITE_MARBLE_TILE = register("black_and_white_marble_tile", BlackAndWhiteMarbleTileBlock::new);
+	public static final DeferredBlock<Block> MOONSTONE_TILES = register("moonstone_tiles", MoonstoneTilesBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_BURNT_LOG = register("stripped_burnt_log", StrippedBurntLogBlock::new);
+	public static final DeferredBlock<Block> WILD_TOMATO_PLANT = register("wild_tomato_plant", WildTomatoPlantBlock::new);
+	public static final DeferredBlock<Block> GRAPE_LEAVES = register("grape_leaves", GrapeLeavesBlock::new);
+	public static final DeferredBlock<Block> PEANUT_PLANT = register("peanut_plant", PeanutPlantBlock::new);
+
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier);
+	}
+}
