@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TriState.
+package net.minecraft.util;
+
+public enum TriState {
+	TRUE, FALSE, DEFAULT;
+	public boolean isTrue() { return this == TRUE; }
+	public boolean isDefault() { return this == DEFAULT; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.fluids.*;
+
+public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+	public final FluidState defaultFluidState() { return defaultFluidState; }
+	public abstract FluidType getFluidType();
+	public abstract Item getBucket();
+	public abstract boolean isSource(FluidState state);
+	protected abstract BlockState createLegacyBlock(FluidState state);
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's IFluidHandlerItem.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.neoforged.neoforge.fluids.*;
+
+public interface IFluidHandlerItem {
+	FluidStack getFluidInTank(int tank);
+}
