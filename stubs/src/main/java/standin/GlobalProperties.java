@@ -1,6 +1,5 @@
 // Stand-in host: Mixin's global properties for the agent.
 package standin;
-
 import java.util.*;
 import org.spongepowered.asm.service.*;
 

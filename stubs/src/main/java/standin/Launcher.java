@@ -1,7 +1,5 @@
 // Stand-in host: NeoForge's loader, starting the mod and a server.
 package standin;
-
-import java.io.*;
 import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
@@ -21,7 +19,6 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.*;
@@ -42,23 +39,19 @@ public class Launcher {
 	private static MinecraftServer server;
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start();
-		System.out.printf("Loaded mod %s: %d blocks, %d items, %d fluids, %d fluid types, %d potions, %d creative tabs%n", modId, count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.FLUID),
-				count(NeoForgeRegistries.FLUID_TYPES), count(BuiltInRegistries.POTION), count(BuiltInRegistries.CREATIVE_MODE_TAB));
+		System.out.printf("Loaded mod %s: %d blocks, %d items, %d fluids, %d potions, %d creative tabs%n", modId, count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.FLUID), count(BuiltInRegistries.POTION), count(BuiltInRegistries.CREATIVE_MODE_TAB));
 		System.out.println("Server levels: " + server.levelKeys().stream().map(key -> key.location().toString()).collect(Collectors.joining(", ")));
 	}
 	public static synchronized MinecraftServer start() throws Exception {
-		if (server != null)
-			return server;
-		for (Class<?> bootstrap : List.of(Blocks.class, Items.class, MobEffects.class, CreativeModeTabs.class, NeoForgeRegistries.class))
-			Class.forName(bootstrap.getName(), true, Launcher.class.getClassLoader());
+		if (server != null) return server;
+		Objects.hash(Blocks.AIR, Items.AIR, MobEffects.POISON, CreativeModeTabs.BUILDING_BLOCKS, NeoForgeRegistries.FLUID_TYPES);
 		for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/neoforge.mods.toml")))
 			ROOTS.add(path(url.toURI()).getParent().getParent());
 		IEventBus modBus = BusBuilder.builder().build();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Path root : ROOTS) {
 			for (Path file : files(root, "")) {
-				if (!file.toString().endsWith(".class"))
-					continue;
+				if (!file.toString().endsWith(".class")) continue;
 				ClassNode node = new ClassNode();
 				new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
 				String annotations = node.visibleAnnotations == null ? "" : node.visibleAnnotations.stream().map(a -> a.desc).collect(Collectors.joining());
@@ -70,8 +63,6 @@ public class Launcher {
 			}
 		}
 		for (Class<?> subscriber : subscribers) {
-			if (!Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-				continue;
 			boolean onModBus = Arrays.stream(subscriber.getDeclaredMethods()).filter(method -> method.isAnnotationPresent(SubscribeEvent.class)).map(Method::getParameterTypes).anyMatch(types -> IModBusEvent.class.isAssignableFrom(types[0]));
 			(onModBus ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 		}
@@ -82,13 +73,7 @@ public class Launcher {
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new FMLClientSetupEvent());
-		for (Path root : ROOTS) {
-			for (Path file : files(root, "assets")) {
-				if (file.toString().endsWith("/lang/en_us.json")) {
-					try (InputStream in = Files.newInputStream(file)) { Language.getInstance().load(in); }
-				}
-			}
-		}
+		json("assets", "lang").forEach((id, lang) -> Language.getInstance().load(lang));
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
@@ -104,14 +89,14 @@ public class Launcher {
 		biomes.register(Biomes.PLAINS.location(), new Biome(0xC0D8FF));
 		biomes.register(Biomes.THE_END.location(), new Biome(0xA080A0));
 		biomes.register(Biomes.SMALL_END_ISLANDS.location(), new Biome(0xA080A0));
-		json("worldgen/biome").forEach((id, biome) -> biomes.register(id, new Biome(biome.getAsJsonObject("effects").get("fog_color").getAsInt())));
+		json("data", "worldgen/biome").forEach((id, biome) -> biomes.register(id, new Biome(biome.getAsJsonObject("effects").get("fog_color").getAsInt())));
 		Registry<NoiseGeneratorSettings> noiseSettings = registryAccess.add(new Registry<>(Registries.NOISE_SETTINGS));
 		noiseSettings.register(NoiseGeneratorSettings.OVERWORLD.location(), new NoiseGeneratorSettings(SurfaceRules.state(Blocks.STONE.defaultBlockState())));
 		noiseSettings.register(NoiseGeneratorSettings.END.location(), new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState())));
 		Registry<LevelStem> stems = registryAccess.add(new Registry<>(Registries.LEVEL_STEM));
 		stems.register(LevelStem.OVERWORLD.location(), new LevelStem(new NoiseBasedChunkGenerator(new FixedBiomeSource(biomes.getOrThrow(Biomes.PLAINS)), noiseSettings.getOrThrow(NoiseGeneratorSettings.OVERWORLD))));
 		stems.register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(biomes), noiseSettings.getOrThrow(NoiseGeneratorSettings.END))));
-		json("dimension").forEach((id, dimension) -> {
+		json("data", "dimension").forEach((id, dimension) -> {
 			JsonObject generator = dimension.getAsJsonObject("generator");
 			ResourceLocation biome = ResourceLocation.parse(generator.getAsJsonObject("biome_source").get("biome").getAsString());
 			ResourceLocation settings = ResourceLocation.parse(generator.get("settings").getAsString());
@@ -123,31 +108,23 @@ public class Launcher {
 		server.createLevels();
 		return server;
 	}
-	private static Map<ResourceLocation, JsonObject> json(String kind) throws Exception {
+	private static Map<ResourceLocation, JsonObject> json(String folder, String kind) throws Exception {
 		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
 		for (Path root : ROOTS) {
-			for (Path file : files(root, "data")) {
-				String[] parts = root.resolve("data").relativize(file).toString().split("/", 2);
-				if (parts.length == 2 && parts[1].startsWith(kind + "/") && parts[1].endsWith(".json"))
-					found.put(ResourceLocation.fromNamespaceAndPath(parts[0], parts[1].substring(kind.length() + 1, parts[1].length() - 5)), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+			for (Path file : files(root, folder)) {
+				String[] parts = root.resolve(folder).relativize(file).toString().split("/", 2);
+				if (parts.length == 2 && parts[1].startsWith(kind + "/") && parts[1].endsWith(".json")) found.put(ResourceLocation.fromNamespaceAndPath(parts[0], parts[1].substring(kind.length() + 1, parts[1].length() - 5)), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 			}
 		}
 		return found;
 	}
 	private static List<Path> files(Path root, String folder) throws Exception {
 		Path start = root.resolve(folder);
-		if (!Files.isDirectory(start))
-			return List.of();
+		if (!Files.isDirectory(start)) return List.of();
 		try (Stream<Path> walk = Files.walk(start)) { return walk.filter(Files::isRegularFile).sorted().toList(); }
 	}
 	private static Path path(URI uri) throws Exception {
-		if (!"jar".equals(uri.getScheme()))
-			return Path.of(uri);
-		FileSystem fileSystem;
-		try {
-			fileSystem = FileSystems.newFileSystem(uri, Map.of());
-		} catch (FileSystemAlreadyExistsException e) { fileSystem = FileSystems.getFileSystem(uri); }
-		return fileSystem.provider().getPath(uri);
+		return "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).provider().getPath(uri) : Path.of(uri);
 	}
 	private static long count(Registry<?> registry) { return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count(); }
 }

@@ -1,6 +1,5 @@
 // Stand-in host: weaves the mod's mixins, as NeoForge does.
 package standin;
-
 import java.io.*;
 import java.lang.instrument.*;
 import java.lang.reflect.*;
@@ -15,7 +14,6 @@ import org.spongepowered.asm.mixin.transformer.*;
 
 public final class MixinAgent {
 	private static final Pattern MIXIN_CONFIG = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"");
-	private MixinAgent() {}
 	public static void premain(String args, Instrumentation inst) throws Exception {
 		MixinBootstrap.init();
 		Enumeration<URL> tomls = ClassLoader.getSystemResources("META-INF/neoforge.mods.toml");

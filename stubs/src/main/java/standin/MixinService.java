@@ -1,6 +1,5 @@
 // Stand-in host: Mixin's service for the agent.
 package standin;
-
 import java.io.*;
 import java.net.*;
 import java.util.*;

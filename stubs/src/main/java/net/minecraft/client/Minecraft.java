@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
-
 import net.minecraft.client.multiplayer.*;
 
 public class Minecraft {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
-
 public record BlockPos(int x, int y, int z) {
 	public int getX() { return x; }
 	public int getY() { return y; }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Holder.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
 

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's HolderGetter.
 package net.minecraft.core;
-
 import net.minecraft.resources.*;
 
 public interface HolderGetter<T> {

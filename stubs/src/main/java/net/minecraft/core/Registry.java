@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Registry.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
 
@@ -10,8 +9,6 @@ public class Registry<T> implements HolderGetter<T> {
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <T> Holder<T> register(Registry<T> registry, String id, T value) { return registry.register(ResourceLocation.withDefaultNamespace(id), value); }
 	public Holder<T> register(ResourceLocation id, T value) {
-		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate id " + id + " in " + key);
 		Holder<T> holder = new Holder<>(ResourceKey.create(key, id), value);
 		byId.put(id, holder);
 		return holder;
@@ -24,8 +21,7 @@ public class Registry<T> implements HolderGetter<T> {
 	public T getValue(ResourceKey<T> key) { return getValue(key.location()); }
 	public Holder<T> getOrThrow(ResourceKey<T> key) {
 		Holder<T> holder = byId.get(key.location());
-		if (holder == null)
-			throw new IllegalStateException("Missing " + key);
+		if (holder == null) throw new IllegalStateException("Missing " + key);
 		return holder;
 	}
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }

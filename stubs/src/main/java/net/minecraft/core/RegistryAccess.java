@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's Language.
 package net.minecraft.locale;
-
-import java.io.*;
-import java.nio.charset.*;
 import java.util.*;
 import com.google.gson.*;
 
@@ -10,6 +7,6 @@ public class Language {
 	private static final Language INSTANCE = new Language();
 	private final Map<String, String> storage = new HashMap<>();
 	public static Language getInstance() { return INSTANCE; }
-	public void load(InputStream in) { JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> storage.put(e.getKey(), e.getValue().getAsString())); }
+	public void load(JsonObject translations) { translations.entrySet().forEach(e -> storage.put(e.getKey(), e.getValue().getAsString())); }
 	public String getOrDefault(String key) { return storage.getOrDefault(key, key); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
-
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;

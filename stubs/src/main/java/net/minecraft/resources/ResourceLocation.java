@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String id) {
 		int i = id.indexOf(':');

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;

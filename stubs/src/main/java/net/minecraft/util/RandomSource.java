@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
-
 import java.util.*;
 
 public interface RandomSource {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's TriState.
 package net.minecraft.util;
-
 public enum TriState {
 	TRUE, FALSE, DEFAULT;
 	public boolean isTrue() { return this == TRUE; }

@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class LiquifiedCharoiteFluidType extends FluidType {
 	public LiquifiedCharoiteFluidType() {
-		super(FluidType.Properties.create().density(3000).viscosity(6000));
+		super(FluidType.Properties.create());
 	}
 }

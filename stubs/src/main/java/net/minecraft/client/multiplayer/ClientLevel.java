@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.dimension.*;
 

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import net.minecraft.client.renderer.chunk.*;
 import net.minecraft.world.level.material.*;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's DataComponentPatch.
 package net.minecraft.core.component;
-
 import java.util.*;
 
 public class DataComponentPatch {

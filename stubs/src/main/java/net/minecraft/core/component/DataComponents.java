@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's DataComponents.
 package net.minecraft.core.component;
-
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;

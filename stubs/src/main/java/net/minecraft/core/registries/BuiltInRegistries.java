@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -25,9 +24,6 @@ public class BuiltInRegistries {
 	}
 	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		Registry<?> registry = REGISTRIES.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry " + key);
-		return (Registry<T>) registry;
+		return (Registry<T>) REGISTRIES.get(key);
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
-
 import net.minecraft.locale.*;
 
 public final class Component {

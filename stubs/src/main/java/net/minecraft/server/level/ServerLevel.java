@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
-
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
@@ -24,8 +23,7 @@ public class Entity {
 	public void setAsInsidePortal(Portal portal, BlockPos pos) {
 		if (level instanceof ServerLevel serverLevel) {
 			TeleportTransition transition = portal.getPortalDestination(serverLevel, this, pos);
-			if (transition != null)
-				teleport(transition);
+			if (transition != null) teleport(transition);
 		}
 	}
 	public Entity teleport(TeleportTransition transition) {

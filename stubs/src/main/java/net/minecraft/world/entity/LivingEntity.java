@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
@@ -17,11 +16,7 @@ public class LivingEntity extends Entity {
 	public LivingEntity(Level level) { super(level); }
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
-	public boolean removeAllEffects() {
-		boolean had = !effects.isEmpty();
-		effects.clear();
-		return had;
-	}
+	public void removeAllEffects() { effects.clear(); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = health; }
 	public boolean isDeadOrDying() { return health <= 0.0F; }
@@ -29,8 +24,7 @@ public class LivingEntity extends Entity {
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public void hurt(float amount) {
 		health = Math.max(0.0F, health - amount);
-		if (isDeadOrDying())
-			checkTotemDeathProtection();
+		if (isDeadOrDying()) checkTotemDeathProtection();
 	}
 	private boolean checkTotemDeathProtection() {
 		for (InteractionHand hand : InteractionHand.values()) {

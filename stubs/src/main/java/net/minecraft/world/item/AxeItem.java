@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
@@ -14,8 +13,7 @@ public class AxeItem extends Item {
 		Level level = context.getLevel();
 		BlockPos pos = context.getClickedPos();
 		BlockState modified = level.getBlockState(pos).getToolModifiedState(context, ItemAbilities.AXE_STRIP, false);
-		if (modified == null)
-			return InteractionResult.PASS;
+		if (modified == null) return InteractionResult.PASS;
 		level.setBlock(pos, modified, 11);
 		context.getItemInHand().hurtAndBreak(1, context.getPlayer(), context.getHand());
 		return InteractionResult.SUCCESS;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
@@ -19,8 +18,7 @@ public class BlockItem extends Item {
 		Level level = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		BlockState state = block.defaultBlockState();
-		if (!level.isEmptyBlock(pos) || !state.canSurvive(level, pos))
-			return InteractionResult.FAIL;
+		if (!level.isEmptyBlock(pos) || !state.canSurvive(level, pos)) return InteractionResult.FAIL;
 		level.setBlock(pos, state, 11);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {

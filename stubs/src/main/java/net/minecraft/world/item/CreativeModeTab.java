@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
@@ -8,16 +7,14 @@ import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private CreativeModeTab(Builder builder) { this.displayName = builder.displayName; this.iconGenerator = builder.iconGenerator; this.displayItemsGenerator = builder.displayItemsGenerator; }
+	private final Builder builder;
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
+	public Component getDisplayName() { return builder.displayName; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.accept(parameters, displayItems::add);
+		builder.displayItemsGenerator.accept(parameters, displayItems::add);
 	}
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
@@ -29,8 +26,8 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 	public static class Builder {
-		private Component displayName = Component.translatable("itemGroup.empty");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		public Builder title(Component displayName) { this.displayName = displayName; return this; }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.*;
@@ -24,9 +23,8 @@ public class Item implements ItemLike {
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	}
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (stack.get(DataComponents.CONSUMABLE) != null)
-			stack.shrink(1);
 		UseRemainder remainder = stack.get(DataComponents.USE_REMAINDER);
+		if (stack.get(DataComponents.CONSUMABLE) != null) stack.shrink(1);
 		return remainder != null && stack.isEmpty() ? remainder.convertInto().copy() : stack;
 	}
 	public ItemStack getCraftingRemainder(ItemStack stack) { return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem); }

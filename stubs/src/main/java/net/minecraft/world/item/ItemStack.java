@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.*;
@@ -22,7 +21,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public boolean is(Item other) { return getItem() == other; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public void shrink(int amount) { count -= amount; }
@@ -32,16 +30,14 @@ public final class ItemStack {
 		return copy;
 	}
 	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
+	public <T> T get(DataComponentType<? extends T> type) { return isEmpty() ? null : (T) components.get(type); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 	public int getDamageValue() { return components.getOrDefault(DataComponents.DAMAGE, 0) instanceof Integer damage ? damage : 0; }
 	public int getMaxDamage() { return components.getOrDefault(DataComponents.MAX_DAMAGE, 0) instanceof Integer max ? max : 0; }
 	public void hurtAndBreak(int amount, LivingEntity entity, InteractionHand hand) {
-		if (getMaxDamage() <= 0)
-			return;
+		if (getMaxDamage() <= 0) return;
 		set(DataComponents.DAMAGE, getDamageValue() + amount);
-		if (getDamageValue() >= getMaxDamage())
-			shrink(1);
+		if (getDamageValue() >= getMaxDamage()) shrink(1);
 	}
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }

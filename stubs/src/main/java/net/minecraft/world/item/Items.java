@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 

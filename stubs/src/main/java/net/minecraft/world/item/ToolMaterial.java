@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ToolMaterial.
 package net.minecraft.world.item;
-
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
 

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -33,10 +32,9 @@ public abstract class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (state.isAir())
 			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		else blocks.put(pos, state);
 		return true;
 	}
 	public Holder<Biome> getBiome(BlockPos pos) { return stem.generator().getBiomeSource().getNoiseBiome(pos.getX() >> 2, pos.getY() >> 2, pos.getZ() >> 2, randomState.sampler()); }
-	public int getHeight(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(pos -> pos.getX() == x && pos.getZ() == z).mapToInt(pos -> pos.getY() + 1).max().orElse(-64); }
+	public int getHeight(Heightmap.Types type, int x, int z) { return blocks.entrySet().stream().filter(e -> e.getKey().getX() == x && e.getKey().getZ() == z && e.getValue().blocksMotion()).mapToInt(e -> e.getKey().getY() + 1).max().orElse(-64); }
 }

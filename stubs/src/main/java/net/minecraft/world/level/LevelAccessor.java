@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LevelReader.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.*;

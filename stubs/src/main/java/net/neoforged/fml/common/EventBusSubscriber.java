@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;
 

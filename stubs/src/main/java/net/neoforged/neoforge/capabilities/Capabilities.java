@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's Capabilities.
 package net.neoforged.neoforge.capabilities;
-
 import net.neoforged.neoforge.fluids.capability.*;
 
 public final class Capabilities {

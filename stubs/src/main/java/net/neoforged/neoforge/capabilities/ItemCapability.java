@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's ItemCapability.
 package net.neoforged.neoforge.capabilities;
-
 import java.util.*;
 import net.minecraft.world.item.*;
 

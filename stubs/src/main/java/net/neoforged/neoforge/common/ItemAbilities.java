@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's ItemAbilities.
 package net.neoforged.neoforge.common;
-
 import java.util.*;
 
 public class ItemAbilities {

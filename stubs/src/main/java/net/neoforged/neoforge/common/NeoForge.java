@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's NeoForge.
 package net.neoforged.neoforge.common;
-
 import net.neoforged.bus.api.*;
 
 public class NeoForge {

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's ModifyDefaultComponentsEvent.
 package net.neoforged.neoforge.event;
-
 import java.util.function.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.level.*;

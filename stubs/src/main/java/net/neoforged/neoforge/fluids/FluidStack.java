@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's FluidStack.
 package net.neoforged.neoforge.fluids;
-
 import net.minecraft.world.level.material.*;
 
 public record FluidStack(Fluid fluid, int amount) {

@@ -2,14 +2,9 @@
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	private final int density;
-	private final int viscosity;
-	public FluidType(Properties properties) { this.density = properties.density; this.viscosity = properties.viscosity; }
+	public FluidType(Properties properties) {
+	}
 	public static final class Properties {
-		private int density = 1000;
-		private int viscosity = 1000;
 		public static Properties create() { return new Properties(); }
-		public Properties density(int density) { this.density = density; return this; }
-		public Properties viscosity(int viscosity) { this.viscosity = viscosity; return this; }
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -13,8 +12,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	public T get() {
 		R value = BuiltInRegistries.<R>lookupOrThrow(registryKey).getValue(id);
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+		if (value == null) throw new NullPointerException("Registry Object not present: " + id);
 		return (T) value;
 	}
 	public ResourceLocation getId() { return id; }

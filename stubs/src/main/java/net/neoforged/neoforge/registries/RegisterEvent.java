@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -12,7 +11,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<? extends T> valueSupplier) {
-		if (registryKey == registry.key())
-			((Registry<T>) registry).register(name, valueSupplier.get());
+		if (registryKey == registry.key()) ((Registry<T>) registry).register(name, valueSupplier.get());
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Consumable.
 package net.minecraft.world.item.component;
-
 public record Consumable(float consumeSeconds) {
 	public static Consumable.Builder builder() { return new Consumable.Builder(); }
 	public static class Builder {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's DeathProtection.
 package net.minecraft.world.item.component;
-
 import java.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;

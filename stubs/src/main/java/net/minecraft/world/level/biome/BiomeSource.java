@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BiomeSource.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.core.*;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Biomes.
 package net.minecraft.world.level.biome;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's FixedBiomeSource.
 package net.minecraft.world.level.biome;
-
 import java.util.stream.*;
 import net.minecraft.core.*;
 

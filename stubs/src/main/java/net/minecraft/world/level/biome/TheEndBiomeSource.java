@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's TheEndBiomeSource.
 package net.minecraft.world.level.biome;
-
 import java.util.stream.*;
 import net.minecraft.core.*;
 

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;

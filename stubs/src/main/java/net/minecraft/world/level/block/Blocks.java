@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.level.block.state.*;

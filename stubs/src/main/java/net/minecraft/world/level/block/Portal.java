@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Portal.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's VegetationBlock.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft.world.level.chunk;
-
 import net.minecraft.world.level.biome.*;
 
 public abstract class ChunkGenerator {

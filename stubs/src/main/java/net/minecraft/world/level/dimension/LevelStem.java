@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LevelStem.
 package net.minecraft.world.level.dimension;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.chunk.*;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's NoiseBasedChunkGenerator.
 package net.minecraft.world.level.levelgen;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;

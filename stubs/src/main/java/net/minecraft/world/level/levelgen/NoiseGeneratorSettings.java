@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's NoiseGeneratorSettings.
 package net.minecraft.world.level.levelgen;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's RandomState.
 package net.minecraft.world.level.levelgen;
-
 import net.minecraft.world.level.biome.*;
 
 public final class RandomState {

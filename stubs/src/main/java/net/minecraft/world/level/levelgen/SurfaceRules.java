@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's SurfaceRules.
 package net.minecraft.world.level.levelgen;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.level.block.state.*;
 
 public final class FluidState {

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
-
 import java.util.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;

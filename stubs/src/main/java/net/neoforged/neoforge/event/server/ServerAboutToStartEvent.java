@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's ServerAboutToStartEvent.
 package net.neoforged.neoforge.event.server;
-
 import net.minecraft.server.*;
 import net.neoforged.bus.api.*;
 

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's IFluidHandlerItem.
 package net.neoforged.neoforge.fluids.capability;
-
 import net.neoforged.neoforge.fluids.*;
 
 public interface IFluidHandlerItem {

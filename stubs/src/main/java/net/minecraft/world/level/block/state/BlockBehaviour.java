@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
@@ -17,13 +16,10 @@ public final class BlockState {
 	public BlockState(Block block, Map<Property<?>, Object> values) { this.block = block; this.values = values; }
 	public Block getBlock() { return block; }
 	public boolean is(Block other) { return block == other; }
+	public boolean blocksMotion() { return block.properties.hasCollision; }
 	public boolean isAir() { return block == Blocks.AIR; }
 	@SuppressWarnings("unchecked")
-	public <T> T getValue(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("No property " + property.name() + " on " + block);
-		return (T) values.get(property);
-	}
+	public <T> T getValue(Property<T> property) { return (T) values.get(property); }
 	public <T> BlockState setValue(Property<T> property, T value) {
 		Map<Property<?>, Object> copy = new HashMap<>(values);
 		copy.put(property, value);

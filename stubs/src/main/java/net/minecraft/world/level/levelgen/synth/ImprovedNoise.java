@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ImprovedNoise.
 package net.minecraft.world.level.levelgen.synth;
-
 import net.minecraft.util.*;
 
 public final class ImprovedNoise {

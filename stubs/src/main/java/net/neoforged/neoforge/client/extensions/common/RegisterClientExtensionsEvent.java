@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's RegisterClientExtensionsEvent.
 package net.neoforged.neoforge.client.extensions.common;
-
 import java.util.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
