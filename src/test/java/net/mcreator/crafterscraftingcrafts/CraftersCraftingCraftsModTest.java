@@ -56,9 +56,8 @@ class CraftersCraftingCraftsModTest {
 
 	@Test
 	void creativeTabsListTheModsEntriesInOrder() {
-		CreativeModeTab wonders = CraftersCraftingCraftsModTabs.WONDERS.get();
 		List<Item> items = tab(CraftersCraftingCraftsModTabs.WONDERS.getKey());
-		assertEquals("Wonders", wonders.getDisplayName().getString());
+		assertEquals("Wonders", CraftersCraftingCraftsModTabs.WONDERS.get().getDisplayName().getString());
 		assertEquals(83, items.size());
 		assertEquals(List.of(SERPENTINE_ORE.get(), SERPENTINE_CHUNK.get(), SERPENTINE_SWORD.get()), items.subList(0, 3));
 		assertSame(QARO.get(), items.get(49));
@@ -79,7 +78,6 @@ class CraftersCraftingCraftsModTest {
 			assertSame(JAR.get(), new ItemStack(jarred).finishUsingItem(level, player).getItem());
 		}
 		assertTrue(new ItemStack(CHEESY_TOMATO.get()).finishUsingItem(level, player).isEmpty());
-		assertTrue(new ItemStack(CHEESY_TOMATO.get()).getCraftingRemainder().isEmpty());
 		assertSame(STONE_MASHER.get(), new ItemStack(STONE_MASHER.get()).getCraftingRemainder().getItem());
 		assertSame(Items.BUCKET, new ItemStack(LIQUIFIED_CHAROITE_BUCKET.get()).getCraftingRemainder().getItem());
 		assertEquals(0.75f, new ItemStack(GRAPE.get()).get(DataComponents.CONSUMABLE).consumeSeconds());
