@@ -12,8 +12,5 @@ public class GlobalProperties implements IGlobalPropertyService {
 	public synchronized void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
 	@SuppressWarnings("unchecked")
 	public synchronized <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
-	public synchronized String getPropertyString(IPropertyKey key, String defaultValue) {
-		Object value = properties.get(key);
-		return value == null ? defaultValue : value.toString();
-	}
+	public synchronized String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(properties.get(key), defaultValue); }
 }

@@ -95,7 +95,7 @@ public class Launcher {
 		noiseSettings.register(NoiseGeneratorSettings.END.location(), new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState())));
 		Registry<LevelStem> stems = registryAccess.add(new Registry<>(Registries.LEVEL_STEM));
 		stems.register(LevelStem.OVERWORLD.location(), new LevelStem(new NoiseBasedChunkGenerator(new FixedBiomeSource(biomes.getOrThrow(Biomes.PLAINS)), noiseSettings.getOrThrow(NoiseGeneratorSettings.OVERWORLD))));
-		stems.register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(biomes), noiseSettings.getOrThrow(NoiseGeneratorSettings.END))));
+		stems.register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), noiseSettings.getOrThrow(NoiseGeneratorSettings.END))));
 		json("data", "dimension").forEach((id, dimension) -> {
 			JsonObject generator = dimension.getAsJsonObject("generator");
 			ResourceLocation biome = ResourceLocation.parse(generator.getAsJsonObject("biome_source").get("biome").getAsString());

@@ -1,6 +1,5 @@
 // Stand-in host: weaves the mod's mixins, as NeoForge does.
 package standin;
-import java.io.*;
 import java.lang.instrument.*;
 import java.lang.reflect.*;
 import java.net.*;
@@ -18,7 +17,7 @@ public final class MixinAgent {
 		MixinBootstrap.init();
 		Enumeration<URL> tomls = ClassLoader.getSystemResources("META-INF/neoforge.mods.toml");
 		while (tomls.hasMoreElements()) {
-			Matcher m = MIXIN_CONFIG.matcher(read(tomls.nextElement()));
+			Matcher m = MIXIN_CONFIG.matcher(new String(tomls.nextElement().openStream().readAllBytes(), StandardCharsets.UTF_8));
 			while (m.find()) Mixins.addConfiguration(m.group(1));
 		}
 		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
@@ -39,8 +38,5 @@ public final class MixinAgent {
 				}
 			}
 		});
-	}
-	private static String read(URL url) throws IOException {
-		try (InputStream in = url.openStream()) { return new String(in.readAllBytes(), StandardCharsets.UTF_8); }
 	}
 }

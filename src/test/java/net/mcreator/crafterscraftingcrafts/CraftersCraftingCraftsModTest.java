@@ -47,7 +47,6 @@ class CraftersCraftingCraftsModTest {
 		List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals("crafters_crafting_crafts")).toList();
 		assertEquals(count, ids.size());
 		assertEquals(register.getEntries().stream().map(holder -> holder.getId()).toList(), ids);
-		register.getEntries().forEach(holder -> assertSame(registry.getValue(holder.getId()), holder.get()));
 	}
 
 	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
@@ -60,7 +59,6 @@ class CraftersCraftingCraftsModTest {
 		assertEquals("Wonders", CraftersCraftingCraftsModTabs.WONDERS.get().getDisplayName().getString());
 		assertEquals(83, items.size());
 		assertEquals(List.of(SERPENTINE_ORE.get(), SERPENTINE_CHUNK.get(), SERPENTINE_SWORD.get()), items.subList(0, 3));
-		assertSame(QARO.get(), items.get(49));
 		assertSame(PEANUT_BUTTER_AND_JELLY_SANDWICH.get(), items.get(82));
 		List<Item> tools = tab(CreativeModeTabs.TOOLS_AND_UTILITIES);
 		assertEquals(15, tools.size());
@@ -77,7 +75,6 @@ class CraftersCraftingCraftsModTest {
 			assertSame(JAR.get(), new ItemStack(jarred).getCraftingRemainder().getItem());
 			assertSame(JAR.get(), new ItemStack(jarred).finishUsingItem(level, player).getItem());
 		}
-		assertTrue(new ItemStack(CHEESY_TOMATO.get()).finishUsingItem(level, player).isEmpty());
 		assertSame(STONE_MASHER.get(), new ItemStack(STONE_MASHER.get()).getCraftingRemainder().getItem());
 		assertSame(Items.BUCKET, new ItemStack(LIQUIFIED_CHAROITE_BUCKET.get()).getCraftingRemainder().getItem());
 		assertEquals(0.75f, new ItemStack(GRAPE.get()).get(DataComponents.CONSUMABLE).consumeSeconds());

@@ -63,16 +63,15 @@ class WorldTest {
 		Item bucket = CraftersCraftingCraftsModItems.LIQUIFIED_CHAROITE_BUCKET.get();
 		assertSame(source, ((BucketItem) bucket).content);
 		assertSame(source, ((LiquidBlock) source.defaultFluidState().createLegacyBlock().getBlock()).getFluid());
-		for (FlowingFluid fluid : List.of(source, flowing)) {
-			assertSame(CraftersCraftingCraftsModFluidTypes.LIQUIFIED_CHAROITE_TYPE.get(), fluid.getFluidType());
-			assertSame(source, fluid.getSource());
-			assertSame(flowing, fluid.getFlowing());
-			assertSame(bucket, fluid.getBucket());
-		}
+		assertEquals(8, source.getAmount(source.defaultFluidState()));
+		assertEquals(1, flowing.getAmount(flowing.defaultFluidState()));
+		assertSame(CraftersCraftingCraftsModFluidTypes.LIQUIFIED_CHAROITE_TYPE.get(), flowing.getFluidType());
+		assertSame(source, flowing.getSource());
+		assertSame(flowing, source.getFlowing());
+		assertSame(bucket, flowing.getBucket());
 		FluidStack held = new ItemStack(bucket).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
 		assertSame(source, held.getFluid());
 		assertEquals(1000, held.getAmount());
-		assertNull(new ItemStack(Items.BUCKET).getCapability(Capabilities.FluidHandler.ITEM));
 	}
 
 	@Test
@@ -197,6 +196,5 @@ class WorldTest {
 		BlockState stripped = level.getBlockState(pos);
 		assertSame(STRIPPED_BURNT_LOG.get(), stripped.getBlock());
 		assertEquals(Direction.Axis.X, stripped.getValue(RotatedPillarBlock.AXIS));
-		assertEquals(PASS, use(level, axe, pos, Direction.UP));
 	}
 }

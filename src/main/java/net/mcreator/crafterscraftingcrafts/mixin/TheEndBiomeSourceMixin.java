@@ -15,7 +15,6 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(TheEndBiomeSource.class)
@@ -23,9 +22,9 @@ public class TheEndBiomeSourceMixin {
 	@Unique
 	private HolderGetter<Biome> biomes;
 
-	@Inject(method = "<init>", at = @At("TAIL"))
-	private void keepBiomes(HolderGetter<Biome> biomes, CallbackInfo ci) {
-		this.biomes = biomes;
+	@Inject(method = "create", at = @At("RETURN"))
+	private static void keepBiomes(HolderGetter<Biome> biomes, CallbackInfoReturnable<TheEndBiomeSource> cir) {
+		((TheEndBiomeSourceMixin) (Object) cir.getReturnValue()).biomes = biomes;
 	}
 
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)

@@ -7,7 +7,5 @@ public class MobEffects {
 	public static final Holder<MobEffect> POISON = register("poison");
 	public static final Holder<MobEffect> LEVITATION = register("levitation");
 	public static final Holder<MobEffect> REGENERATION = register("regeneration");
-	public static final Holder<MobEffect> ABSORPTION = register("absorption");
-	public static final Holder<MobEffect> FIRE_RESISTANCE = register("fire_resistance");
 	private static Holder<MobEffect> register(String id) { return Registry.register(BuiltInRegistries.MOB_EFFECT, id, new MobEffect()); }
 }

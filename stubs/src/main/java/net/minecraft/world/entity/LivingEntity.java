@@ -17,7 +17,6 @@ public class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
 	public void removeAllEffects() { effects.clear(); }
-	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = health; }
 	public boolean isDeadOrDying() { return health <= 0.0F; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }

@@ -43,7 +43,5 @@ public class Item implements ItemLike {
 		public Item.Properties craftRemainder(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
 		public Item.Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return material.applyCommonProperties(this); }
 		public Item.Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return material.applyCommonProperties(this); }
-		public Item.Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) { return material.applyCommonProperties(this); }
-		public Item.Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) { return material.applyCommonProperties(this); }
 	}
 }

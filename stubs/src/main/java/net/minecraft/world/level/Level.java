@@ -22,7 +22,7 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, LevelStem stem, long seed, boolean isClientSide) {
 		this.dimension = dimension;
 		this.stem = stem;
-		this.randomState = RandomState.create(((NoiseBasedChunkGenerator) stem.generator()).settings.value(), seed);
+		this.randomState = RandomState.create(((NoiseBasedChunkGenerator) stem.generator()).settings.value(), new Registry<>(Registries.NOISE), seed);
 		this.isClientSide = isClientSide;
 	}
 	public ResourceKey<Level> dimension() { return dimension; }

@@ -5,7 +5,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 
 public record DeathProtection(List<MobEffectInstance> deathEffects) {
-	public static final DeathProtection TOTEM_OF_UNDYING = new DeathProtection(List.of(new MobEffectInstance(MobEffects.REGENERATION, 900, 1), new MobEffectInstance(MobEffects.ABSORPTION, 100, 1), new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 800, 0)));
+	public static final DeathProtection TOTEM_OF_UNDYING = new DeathProtection(List.of(new MobEffectInstance(MobEffects.REGENERATION, 900, 1)));
 	public void applyEffects(LivingEntity entity) {
 		entity.removeAllEffects();
 		deathEffects.forEach(entity::addEffect);

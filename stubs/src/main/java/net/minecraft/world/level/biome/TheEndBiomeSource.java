@@ -6,7 +6,8 @@ import net.minecraft.core.*;
 public class TheEndBiomeSource extends BiomeSource {
 	private final Holder<Biome> end;
 	private final Holder<Biome> islands;
-	public TheEndBiomeSource(HolderGetter<Biome> biomes) { this.end = biomes.getOrThrow(Biomes.THE_END); this.islands = biomes.getOrThrow(Biomes.SMALL_END_ISLANDS); }
+	private TheEndBiomeSource(Holder<Biome> end, Holder<Biome> islands) { this.end = end; this.islands = islands; }
+	public static TheEndBiomeSource create(HolderGetter<Biome> biomes) { return new TheEndBiomeSource(biomes.getOrThrow(Biomes.THE_END), biomes.getOrThrow(Biomes.SMALL_END_ISLANDS)); }
 	protected Stream<Holder<Biome>> collectPossibleBiomes() { return Stream.of(end, islands); }
 	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
 		long chunkX = x >> 2;

@@ -6,7 +6,10 @@ import net.neoforged.neoforge.fluids.*;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 	public final FluidState defaultFluidState() { return defaultFluidState; }
+	public abstract int getAmount(FluidState state);
 	public abstract FluidType getFluidType();
 	public abstract Item getBucket();
 	public abstract boolean isSource(FluidState state);

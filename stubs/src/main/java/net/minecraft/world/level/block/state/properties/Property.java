@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
-public record Property<T>(String name) {
+public record Property<T>(String name, T... values) {
 }

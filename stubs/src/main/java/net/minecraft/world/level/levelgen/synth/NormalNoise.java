@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's NormalNoise.
+package net.minecraft.world.level.levelgen.synth;
+
+public class NormalNoise {
+	public record NoiseParameters() {
+	}
+}
