@@ -84,7 +84,7 @@ class WorldTest {
 		assertEquals(look.getStillTexture(), look.getFlowingTexture());
 		assertEquals("crafters_crafting_crafts:textures/charoitesubmerged.png", look.getRenderOverlayTexture(Minecraft.getInstance()).toString());
 		assertEquals(new Vector4f(0.4f, 0f, 0.6f, 0.3f), look.modifyFogColor(null, 0, null, 12, 0, new Vector4f(1, 1, 1, 0.3f)));
-		Camera camera = new Camera(new Player(Minecraft.getInstance().level));
+		Camera camera = new Camera();
 		FogData fog = new FogData();
 		fog.environmentalStart = 5;
 		look.modifyFogRender(camera, null, 96, 0, fog);
